@@ -21,6 +21,7 @@ public class WebViews extends GameActivity {
 		// posted here.
 		activity.runOnUiThread( new Runnable(){
 			public void run(){
+				if (webView != null && webView.getParent() != null) hideWebview();
 				relativeLayout = new RelativeLayout(activity);
 
 				RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(width, height);
@@ -53,6 +54,8 @@ public class WebViews extends GameActivity {
 				// Fails if showWebview has not run yet, since webView is still null.
 				ViewGroup viewParent = (ViewGroup)webView.getParent();
 				 viewParent.removeView(webView);
+				((ViewGroup)viewParent.getParent()).removeView(viewParent);
+				webView.destroy();
 			}
 		});
 		

@@ -34,7 +34,9 @@ public class WebViewsTest {
 
 	@Test
 	public void showWebviewAddsPageToContent() throws InterruptedException {
+		WebView earlier = show();
 		WebView webView = show();
+		assertNull(earlier.getParent());
 		assertEquals("http://localhost/page", shadowOf(webView).getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
 		RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) webView.getLayoutParams();
